@@ -1,0 +1,372 @@
+package com.example.xjj_module_conout.actirity;
+
+import android.content.Context;
+import android.content.res.AssetManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.example.xjj_module_conout.BR;
+import com.example.xjj_module_conout.R;
+import com.example.xjj_module_conout.adpter.XJJChaianVoiceAdapter;
+import com.example.xjj_module_conout.adpter.XJJChangGaungAdapter;
+import com.example.xjj_module_conout.ben.XJJVoiceBen;
+import com.example.xjj_module_conout.ben.XJJchengyuBen;
+import com.example.xjj_module_conout.databinding.ActivityXjjmoutentMainBinding;
+import com.example.xjj_module_conout.utils.MemberUtils;
+import com.example.xjj_module_conout.utils.ToastUtils;
+import com.example.xjj_module_conout.viewModel.PhraseViewModel;
+import com.fwlst.lib_ad.AdDialog;
+import com.fwlst.lib_ad.AdUtils;
+import com.fwlst.lib_ad.UIUtils;
+import com.fwlst.lib_base.activity.BaseMvvmActivity;
+import com.fwlst.lib_base.utils.BaseUtils;
+import com.fwlst.lib_base.utils.MmkvUtils;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Random;
+import java.util.Timer;
+import java.util.TimerTask;
+
+import org.json.JSONArray;
+
+/**
+ * Quiz screen: shows one explanation and two candidate entries from the asset JSON, and the player
+ * must pick the entry whose explanation matches before the countdown runs out.
+ */
+public class XJJMoutentMainActivity extends BaseMvvmActivity<ActivityXjjmoutentMainBinding, PhraseViewModel> implements View.OnClickListener {
+
+    XJJChangGaungAdapter xjjChangGaungAdapter;
+
+
+    FrameLayout fuser;
+    int diceNumber;
+    Timer timer;
+    int postionb;
+    int wrongCount = 0;
+    int positions;
+    private AssetManager assetManager = null;
+    List<XJJchengyuBen> list1;
+    List<XJJchengyuBen> list2 = new ArrayList<>();
+    List<XJJchengyuBen>list4 = new ArrayList<>();
+    List<String> mDiffDataList2;
+    private List<Integer> mIndexList;
+    private int currentCustoms;//当前关卡
+    private int maxCustoms;
+    private int changeIndex;
+    XJJChaianVoiceAdapter xjjChaianVoiceAdapter;
+    String jsonsgushici = "chengyu/list.json";
+    String jsonss ;
+    List<XJJVoiceBen>list3 = new ArrayList<>();
+    private JSONArray jsonArray;
+    public static Date date;
+    public static Calendar c;
+    public static long midTime;
+    public static int time = 216000;
+    public static long endTime;
+    public static long startTime;
+    String jixi ;
+    int tab ;
+    private int phraseType;
+    @Override
+    protected int initLayout() {
+        return R.layout.activity_xjjmoutent_main;
+    }
+
+    @Override
+    protected int initBR() {
+        return BR.data;
+    }
+
+    @Override
+    protected void initView() {
+        currentCustoms = 1;
+        mIndexList = new ArrayList<>();
+        assetManager = getAssets();
+        BaseUtils.setStatusBar(this, 0xFFC3E5D4);
+        fuser = findViewById(R.id.fullse);
+        diceNumber = MmkvUtils.get("dengji", 0);
+        try {
+            postionb = getIntent().getExtras().getInt("postion");
+        } catch (Exception e) {
+
+        }
+    }
+
+    private void initdates() {
+       // The list4.isEmpty() call runs before the null test, so the null check never guards
+       // anything; list4 is initialised at declaration. Only an empty list triggers a fresh pick,
+       // so reopening keeps the current pair.
+       if (list4.isEmpty()||list4==null){
+           Collections.shuffle(list1);
+           // Takes the first two entries after shuffling, so list1 must hold at least two items or
+           // get(i) throws.
+           for (int i = 0; i <2 ; i++) {
+               list4.add(list1.get(i));
+           }
+       }
+        Random r = new Random();
+        // nextInt(2) yields 0 or 1, choosing which of the two shown entries is the correct answer.
+        int number = r.nextInt(2);
+         jixi = list4.get(number).getExplain();
+        binding.rommtext.setText(jixi);
+
+        binding.resvviewmout.setLayoutManager(new LinearLayoutManager(mContext));
+        xjjChangGaungAdapter = new XJJChangGaungAdapter();
+        binding. resvviewmout.setAdapter(xjjChangGaungAdapter);
+        xjjChangGaungAdapter.setNewData(list4);
+
+        binding.fanhuia.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+        xjjChangGaungAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+
+                if (MemberUtils.checkFuncEnable(2)) {
+                    // The match is by explanation text, so two entries with the same explanation
+                    // would both count as correct.
+                    if (list4.get(position).getExplain().equals(jixi)){
+                        list4.get(position).setBubers(1);
+                        xjjChangGaungAdapter.notifyDataSetChanged();
+                        refreshView();
+                    }else {
+                        list4.get(position).setBubers(2);
+                        xjjChangGaungAdapter.notifyDataSetChanged();
+                        tankuang();
+                    }
+                }
+            }
+        });
+        // Cancelling first stops a previous countdown from ticking alongside the new one.
+        if (timer != null) {
+            timer.cancel();
+            time();
+        } else {
+            time();
+        }
+    }
+
+    //读取json并解析
+    private void initevent() {
+        list1 = new ArrayList<>();
+        // If the asset can't be read, readLocalJson returns "", and Gson then yields null here, so
+        // list1 is null and initdates fails on shuffle.
+        list1 = new Gson().fromJson(jsonss = readLocalJson(mContext, jsonsgushici), new TypeToken<List<XJJchengyuBen>>() {
+        }.getType());
+
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        AdUtils.getInstance().loadBannerAd(this, fuser);
+        // Runs on every resume, so list1 is reparsed each time, while list4 keeps the pair already
+        // chosen.
+        initevent();
+        initdates();
+
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        AdUtils.getInstance().destroyBannerAd();
+    }
+
+    //JSON文件读取
+    public static String readLocalJson(Context context, String jsonName) {
+        String json = "";
+        try
+        {
+            InputStream is = context.getResources().getAssets().open(jsonName);
+            // available() is used as the full file size, and a single read() fills the buffer;
+            // this relies on the asset stream delivering everything at once.
+            int size = is.available();
+            byte[] buffer = new byte[size];
+            is.read(buffer);
+            // byte[] 转 String
+            json = new String(buffer, "utf-8");
+        }
+        catch (Exception e)
+        {
+        }
+        // Returns "" when any exception occurs during opening or reading.
+        return json;
+
+    }
+
+    @Override
+    public void onClick(View v) {
+
+    }
+
+    //刷新view
+    private void refreshView() {
+        // The level counts as cleared once the current question number equals the maximum the
+        // ViewModel reports.
+        if (currentCustoms == viewModel.getMaxCustoms().getValue()) {
+            // Replaying an earlier level (postionb below the saved level) doesn't raise the stored
+            // level; only playing at the newest level saves diceNumber + 1.
+            if (postionb < (diceNumber)) {
+                tankuangs();
+                currentCustoms = 1;
+            } else {
+                MmkvUtils.save("dengji", diceNumber + 1);
+                tankuangs();
+                currentCustoms = 1;
+            }
+        } else {
+            currentCustoms++;
+            dates();
+        }
+        viewModel.getCurrentCustoms().setValue(currentCustoms);
+    }
+
+    //初始化错误次数
+    private void initnubercuowu(int nubers) {
+        wrongCount = nubers;
+    }
+
+    //闯关失败弹框
+    private void tankuang() {
+        AdDialog dialog = new AdDialog(mContext);
+        dialog.setPositive("重新挑战").setNegtive("退出").setTitle("闯关失败")
+                .setMessage("本题答错了，您可以重新闯关")
+                .setOnClickBottomListener(new AdDialog.OnClickBottomListener() {
+                    @Override
+                    public void onPositiveClick() {
+                        dialog.dismiss();
+                        wrongCount = 0;
+                        currentCustoms = 1;
+                        dates();
+                        viewModel.getCurrentCustoms().setValue(currentCustoms);
+                        if (timer != null) {
+                            timer.cancel();
+                            time();
+                        } else {
+                            time();
+                        }
+                    }
+
+                    @Override
+                    public void onNegtiveClick() {
+                        dialog.dismiss();
+                        currentCustoms = 1;
+                        wrongCount = 0;
+                        finish();
+                    }
+                }).show();
+        dialog.getWindow().setLayout(UIUtils.getScreenWidth(mContext) - 200, ViewGroup.LayoutParams.WRAP_CONTENT);
+
+    }
+
+    //闯关成功弹框
+    private void tankuangs() {
+        int i;
+        // The shown level number is 1-based: a replayed level shows postionb + 1, otherwise the
+        // newly unlocked level's number.
+        if (postionb < (diceNumber)) {
+            i = postionb + 1;
+        } else {
+            i = diceNumber + 1;
+        }
+        AdDialog dialog = new AdDialog(mContext);
+        dialog.setPositive("下一关").setNegtive("退出").setTitle("闯关成功")
+                .setMessage("您已成功通过第 " + i + "关")
+                .setOnClickBottomListener(new AdDialog.OnClickBottomListener() {
+                    @Override
+                    public void onPositiveClick() {
+                        dialog.dismiss();
+                        wrongCount = 0;
+                        currentCustoms = 1;
+                        dates();
+                        if (timer != null) {
+                            timer.cancel();
+                            time();
+                        } else {
+                            time();
+                        }
+                    }
+
+                    @Override
+                    public void onNegtiveClick() {
+                        dialog.dismiss();
+                        currentCustoms = 1;
+                        wrongCount = 0;
+                        finish();
+                    }
+                }).show();
+        dialog.getWindow().setLayout(UIUtils.getScreenWidth(mContext) - 200, ViewGroup.LayoutParams.WRAP_CONTENT);
+
+    }
+
+    //数据刷新
+    private void dates() {
+        list4.clear();
+        Collections.shuffle(list1);
+        for (int i = 0; i < 2; i++) {
+            list4.add(list1.get(i));
+        }
+        Random r = new Random();
+        int number = r.nextInt(2);
+         jixi = list4.get(number).getExplain();
+        binding.rommtext.setText(jixi);
+        xjjChangGaungAdapter.setNewData(list4);
+    }
+private void time(){
+    c =Calendar.getInstance();
+    c.set(2022, 9, 4, 18, 27, 58);
+    date = new Date();
+    long start = date.getTime();
+    startTime = start;
+     // Countdown length is 10000 ms, so midTime starts at 10 seconds.
+     endTime = start + 10000;
+    midTime = (endTime - startTime) / 1000;
+    timer = new Timer(false);
+    timer.schedule(new TimerTask() {
+        @Override
+        public void run() {
+            // The first run is at delay 0, so the display starts at 9, not 10.
+            midTime--;
+            long aa = midTime / 60 / 60 % 60;
+            long audi = midTime / 60 % 60;
+            long tiguan = midTime % 60;
+            // This runs on the Timer thread, not the UI thread, unlike the toast below, which is
+            // posted through runOnUiThread.
+            binding.time.setText(""+tiguan);
+            // Only the seconds component is checked; with a 10 s start, it reaches 0 after about 9
+            // ticks and ends the level as failed.
+            if ((tiguan) == 0) {
+                runOnUiThread(() ->{ToastUtils.INSTANCE.showShortToast(XJJMoutentMainActivity.this,"闯关失败");});
+
+                timer.cancel();
+                finish();
+            }
+        }
+    }, 0, 1000);
+}
+    @Override
+    public void onPause() {
+        super.onPause();
+        // Cancelling on pause stops the countdown from finishing the activity while it is in the
+        // background; onResume starts a new timer.
+        if (timer != null) {
+            timer.cancel();
+        }
+    }
+
+}
