@@ -19,8 +19,8 @@ import com.example.xjj_module_chanese.adpter.PhraseAdapter;
 import com.example.xjj_module_chanese.ben.PhraseItem;
 import com.example.xjj_module_chanese.databinding.ActivityXjjchianeseMainBinding;
 import com.example.xjj_module_chanese.util.MemberUtils;
-import com.example.xjj_module_chanese.util.Util;
-import com.example.xjj_module_chanese.viewModel.PhraseViewModel;
+import com.example.xjj_module_studter_chian.util.Util;
+import com.example.xjj_module_conout.viewModel.PhraseViewModel;
 import com.fwlst.lib_ad.AdUtils;
 import com.fwlst.lib_base.activity.BaseMvvmActivity;
 import com.fwlst.lib_base.utils.BaseUtils;
@@ -160,6 +160,7 @@ public class XJJChianeseMainActivity extends BaseMvvmActivity<ActivityXjjchianes
             jsonArray = new JSONArray(json);
             int length = jsonArray.length();
             maxCustoms = length;
+            ((PhraseViewModel) viewModel).getMaxCustoms().setValue(maxCustoms);
             // mIndexList holds 0..length-1 in shuffled order, so the puzzles are played in random
             // order without repeats until the list is reshuffled.
             for (int i = 0; i < length; ++i) {

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.xjj_module_chanese.R;
-import com.example.xjj_module_chanese.viewModel.PhraseViewModel;
+import com.example.xjj_module_conout.viewModel.PhraseViewModel;
 
 /**
  * Binding for the activity_xjjchianese_main layout; holds the views with ids plus the

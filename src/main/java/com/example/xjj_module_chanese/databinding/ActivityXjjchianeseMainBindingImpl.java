@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.example.xjj_module_chanese.BR;
 import com.example.xjj_module_chanese.R;
-import com.example.xjj_module_chanese.viewModel.PhraseViewModel;
+import com.example.xjj_module_conout.viewModel.PhraseViewModel;
 
 /**
  * Generated binding that fills the title text and the visibility of imageView from a
@@ -89,7 +89,7 @@ public class ActivityXjjchianeseMainBindingImpl extends ActivityXjjchianeseMainB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.data == variableId) {
-            setData((com.example.xjj_module_chanese.viewModel.PhraseViewModel) variable);
+            setData((com.example.xjj_module_conout.viewModel.PhraseViewModel) variable);
         }
         else {
             variableSet = false;
@@ -97,7 +97,7 @@ public class ActivityXjjchianeseMainBindingImpl extends ActivityXjjchianeseMainB
             return variableSet;
     }
 
-    public void setData(@Nullable com.example.xjj_module_chanese.viewModel.PhraseViewModel Data) {
+    public void setData(@Nullable com.example.xjj_module_conout.viewModel.PhraseViewModel Data) {
         this.mData = Data;
         synchronized(this) {
             // 0x8 marks the data variable; both masks 0x1b and 0x1c include it, so a new model

@@ -345,9 +345,9 @@ private void time(){
             long aa = midTime / 60 / 60 % 60;
             long audi = midTime / 60 % 60;
             long tiguan = midTime % 60;
-            // This runs on the Timer thread, not the UI thread, unlike the toast below, which is
-            // posted through runOnUiThread.
-            binding.time.setText(""+tiguan);
+            // This runs on the Timer thread, so the text is posted to the UI thread, as the toast
+            // below is.
+            runOnUiThread(() -> binding.time.setText(""+tiguan));
             // Only the seconds component is checked; with a 10 s start, it reaches 0 after about 9
             // ticks and ends the level as failed.
             if ((tiguan) == 0) {

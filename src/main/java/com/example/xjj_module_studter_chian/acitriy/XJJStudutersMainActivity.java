@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.example.xjj_module_studter_chian.R;
 import com.example.xjj_module_studter_chian.apter.XJJChengyuAdapter;
-import com.example.xjj_module_studter_chian.ben.XJJchengyuBen;
+import com.example.xjj_module_conout.ben.XJJchengyuBen;
 import com.example.xjj_module_studter_chian.databinding.ActivityXjjstudutersMainBinding;
 import com.example.xjj_module_studter_chian.util.MemberUtils;
 import com.example.xjj_module_studter_chian.util.Util;

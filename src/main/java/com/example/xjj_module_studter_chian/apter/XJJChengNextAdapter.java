@@ -3,7 +3,7 @@ package com.example.xjj_module_studter_chian.apter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.example.xjj_module_studter_chian.R;
-import com.example.xjj_module_studter_chian.ben.XJJchengyuBen;
+import com.example.xjj_module_conout.ben.XJJchengyuBen;
 
 /**
  * Binds each idiom item to its answer text in the xjj_item_diff_mode row layout.

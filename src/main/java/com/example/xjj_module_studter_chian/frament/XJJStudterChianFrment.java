@@ -20,7 +20,7 @@ import com.example.xjj_module_studter_chian.R;
 import com.example.xjj_module_studter_chian.acitriy.XJJStudutersMainActivity;
 import com.example.xjj_module_studter_chian.apter.XJJChengNextAdapter;
 import com.example.xjj_module_studter_chian.apter.XJJChengyuAdapter;
-import com.example.xjj_module_studter_chian.ben.XJJchengyuBen;
+import com.example.xjj_module_conout.ben.XJJchengyuBen;
 import com.example.xjj_module_studter_chian.databinding.FragmentsStudterChianBinding;
 import com.example.xjj_module_studter_chian.util.MemberUtils;
 import com.example.xjj_module_studter_chian.util.Util;
