@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -41,6 +42,20 @@ public abstract class Ui {
         idle();
         View itemView = list.findViewHolderForAdapterPosition(position).itemView;
         return childId == 0 ? itemView : itemView.findViewById(childId);
+    }
+
+    /** The view below {@code root} that shows {@code text}, or null. */
+    public static View withText(View root, String text) {
+        if (root instanceof TextView && text.equals(text(root))) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = withText(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     public static Fragment shown(FragmentActivity activity) {
