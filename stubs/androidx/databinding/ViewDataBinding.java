@@ -79,11 +79,6 @@ public abstract class ViewDataBinding implements ViewBinding {
         }
     }
 
-    @Nullable
-    public LifecycleOwner getLifecycleOwner() {
-        return mLifecycleOwner;
-    }
-
     protected void requestRebind() {
         synchronized (this) {
             if (mPendingRebind) {
