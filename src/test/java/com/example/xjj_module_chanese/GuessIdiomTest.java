@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -68,7 +69,8 @@ public class GuessIdiomTest extends Ui {
         assertEquals(12, items(R.id.diff_select_rv).size());
         assertEquals(answer().length(), items(R.id.diff_check_rv).size());
         assertEquals("1/15", text(activity.findViewById(R.id.customs_tb_title)));
-        assertTrue(((ImageView) activity.findViewById(R.id.imageView)).getDrawable() != null);
+        // the idiom's picture from assets chengyu/<question_id>, 160 pixels wide
+        assertEquals(160, ((BitmapDrawable) ((ImageView) activity.findViewById(R.id.imageView)).getDrawable()).getBitmap().getWidth());
 
         tap(activity.findViewById(R.id.fanhuia));
         assertTrue(activity.isFinishing());
