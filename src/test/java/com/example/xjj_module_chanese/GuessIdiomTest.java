@@ -5,8 +5,11 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.widget.ImageView;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -24,8 +27,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class GuessIdiomTest extends Ui {
@@ -55,6 +61,13 @@ public class GuessIdiomTest extends Ui {
             }
         }
         throw new AssertionError("no tile for " + name);
+    }
+
+    private void solve() {
+        String answer = answer();
+        for (int i = 0; i < answer.length(); i++) {
+            tapTile(answer.substring(i, i + 1), true);
+        }
     }
 
     @Test
@@ -92,6 +105,43 @@ public class GuessIdiomTest extends Ui {
         assertEquals("2/15", text(activity.findViewById(R.id.customs_tb_title)));
         assertNotEquals(answer, answer());
         assertEquals("", items(R.id.diff_check_rv).get(0).getName());
+    }
+
+    @Test
+    public void aRoundShowsEveryIdiomOnceBeforeItStartsAgain() {
+        MemberUtils.setPaid(true);
+        open(new Intent().putExtra("tab", 1));
+        Set<String> shown = new HashSet<>();
+        for (int i = 1; i <= 15; i++) {
+            assertEquals(i + "/15", text(activity.findViewById(R.id.customs_tb_title)));
+            shown.add(answer());
+            solve();
+        }
+        assertEquals(15, shown.size());
+        assertEquals("1/15", text(activity.findViewById(R.id.customs_tb_title)));
+    }
+
+    @Test
+    public void aWholeAnswerOfflineStartsThePuzzleAgain() {
+        MemberUtils.setPaid(true);
+        open(new Intent().putExtra("tab", 1));
+        ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        String answer = answer();
+        solve();
+        assertEquals("网络连接失败，请检查网络", ShadowToast.getTextOfLatestToast());
+        assertEquals(answer, answer());
+        for (PhraseItem slot : items(R.id.diff_check_rv)) {
+            assertEquals("", slot.getName());
+        }
+        for (PhraseItem tile : items(R.id.diff_select_rv)) {
+            assertEquals(0, tile.getStata());
+        }
+
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+        solve();
+        assertEquals("2/15", text(activity.findViewById(R.id.customs_tb_title)));
     }
 
     @Test

@@ -8,7 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,6 +20,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.example.home.HomeTabActivity;
 import com.example.home.Ui;
 import com.example.xjj_module_conout.actirity.XJJMoutentMainActivity;
+import com.example.xjj_module_conout.adpter.XJJChaianVoiceAdapter;
 import com.example.xjj_module_conout.ben.XJJchengyuBen;
 import com.example.xjj_module_conout.utils.TimeTest;
 import com.fwlst.lib_base.member.MemberUtils;
@@ -65,6 +70,20 @@ public class ChallengeTest extends Ui {
         tap(item(pair, position, 0));
     }
 
+    /** Picks right until the level is won; each new pair shows unanswered, with no mark icon. */
+    @SuppressWarnings("unchecked")
+    private Dialog winLevel() {
+        RecyclerView pair = round.get().findViewById(R.id.resvviewmout);
+        for (int i = 0; i < 5; i++) {
+            for (int row = 0; row < 2; row++) {
+                assertEquals(0, ((BaseQuickAdapter<XJJchengyuBen, ?>) pair.getAdapter()).getData().get(row).getBubers());
+                assertFalse(((ImageView) item(pair, row, R.id.tupianselect)).getDrawable() instanceof BitmapDrawable);
+            }
+            pick(true);
+        }
+        return ShadowDialog.getLatestDialog();
+    }
+
 
     @Test
     public void gridOpensOnlyUpToTheStoredLevel() {
@@ -82,6 +101,12 @@ public class ChallengeTest extends Ui {
         Intent started = shadowOf((android.app.Activity) levels.getContext()).getNextStartedActivity();
         assertEquals(XJJMoutentMainActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(1, started.getIntExtra("postion", -1));
+
+        // a row shown as the current level and bound again as a cleared one loses that style
+        ((XJJChaianVoiceAdapter) levels.getAdapter()).getNumber(2);
+        levels.getAdapter().notifyDataSetChanged();
+        assertEquals("已通关", text(item(levels, 1, R.id.shifouyitongguan)));
+        assertEquals(Color.parseColor("#212121"), ((TextView) item(levels, 1, R.id.shifouyitongguan)).getCurrentTextColor());
     }
 
     @Test
@@ -102,6 +127,9 @@ public class ChallengeTest extends Ui {
         tap(withText(won.getWindow().getDecorView(), "下一关"));
         assertFalse(won.isShowing());
         assertEquals("开始挑战", text(item(levels(), 1, R.id.shifouyitongguan)));
+
+        assertNotNull(withText(winLevel().getWindow().getDecorView(), "您已成功通过第 2关"));
+        assertEquals(2, MmkvUtils.get("dengji", 0));
     }
 
     @Test
@@ -109,10 +137,12 @@ public class ChallengeTest extends Ui {
         MemberUtils.setPaid(true);
         MmkvUtils.save("dengji", 2);
         play(new Intent().putExtra("postion", 0));
-        for (int i = 0; i < 5; i++) {
-            pick(true);
-        }
-        assertNotNull(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "您已成功通过第 1关"));
+        Dialog won = winLevel();
+        assertNotNull(withText(won.getWindow().getDecorView(), "您已成功通过第 1关"));
+        assertEquals(2, MmkvUtils.get("dengji", 0));
+
+        tap(withText(won.getWindow().getDecorView(), "下一关"));
+        assertNotNull(withText(winLevel().getWindow().getDecorView(), "您已成功通过第 2关"));
         assertEquals(2, MmkvUtils.get("dengji", 0));
     }
 

@@ -261,14 +261,12 @@ public class XJJChianeseMainActivity extends BaseMvvmActivity<ActivityXjjchianes
 
     private void initData() {
         try {
-            // currentCustoms starts at 1, so on the first pass the shuffled entry at index 0 is
-            // never shown.
-            JSONObject jsonObject = jsonArray.getJSONObject(mIndexList.get(currentCustoms));
+            // currentCustoms counts from 1, so the shuffled entry it shows is at currentCustoms - 1.
+            JSONObject jsonObject = jsonArray.getJSONObject(mIndexList.get(currentCustoms - 1));
             if (phraseType == 2) {
                 String path = "chengyu/" + jsonObject.getString("question_id");
 
-                try {
-                    InputStream assetFile = assetManager.open(path);
+                try (InputStream assetFile = assetManager.open(path)) {
                     Bitmap bitmap = BitmapFactory.decodeStream(assetFile);
                     ((ActivityXjjchianeseMainBinding) binding).imageView.setImageBitmap(bitmap);
                 } catch (Exception e) {
@@ -286,16 +284,17 @@ public class XJJChianeseMainActivity extends BaseMvvmActivity<ActivityXjjchianes
     }
 
     private void selectDialog(int status) {
-        // With no network, the result is dropped without advancing, and changeIndex has already
-        // been reset to 0.
+        // With no network, the result is dropped without advancing and the same puzzle starts
+        // again; the caller then resets changeIndex to 0.
         if (!Util.isNetworkConnected(mContext)) {
             showToast("网络连接失败，请检查网络");
+            initData();
             return;
         }
         if (status == 1) {
             if (phraseType == 2) {
                 try {
-                    JSONObject jsonObject = jsonArray.getJSONObject(mIndexList.get(currentCustoms));
+                    JSONObject jsonObject = jsonArray.getJSONObject(mIndexList.get(currentCustoms - 1));
                     String text = "成语发音：" + jsonObject.getString("answer_py") +
                             "\n成语解释：" + jsonObject.getString("explain") +
                             "\n成语出处：" + jsonObject.getString("source") +
@@ -362,8 +361,8 @@ public class XJJChianeseMainActivity extends BaseMvvmActivity<ActivityXjjchianes
     }
 
     private void refreshView(int customs) {
-        // mIndexList has maxCustoms entries, so the last valid index is maxCustoms - 1
-        if (customs >= maxCustoms) {
+        // mIndexList has maxCustoms entries, so the last puzzle is number maxCustoms
+        if (customs > maxCustoms) {
             currentCustoms = 1;
             Collections.shuffle(mIndexList);
         } else {

@@ -122,8 +122,7 @@ public class XJJCAiChengyuFrment extends BaseMvvmFragment<FragmentsCaichengyuBin
      */
     public static String readLocalJson(Context context, String fileName) {
         String json = "";
-        try {
-            InputStream is = context.getResources().getAssets().open(fileName);
+        try (InputStream is = context.getResources().getAssets().open(fileName)) {
             // available() is used as the whole file size and a single read() fills the buffer,
             // which assumes the asset stream reports and returns all bytes at once.
             int size = is.available();

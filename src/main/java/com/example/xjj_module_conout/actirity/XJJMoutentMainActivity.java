@@ -190,9 +190,8 @@ public class XJJMoutentMainActivity extends BaseMvvmActivity<ActivityXjjmoutentM
     //JSON文件读取
     public static String readLocalJson(Context context, String jsonName) {
         String json = "";
-        try
+        try (InputStream is = context.getResources().getAssets().open(jsonName))
         {
-            InputStream is = context.getResources().getAssets().open(jsonName);
             // available() is used as the full file size, and a single read() fills the buffer;
             // this relies on the asset stream delivering everything at once.
             int size = is.available();
@@ -227,6 +226,7 @@ public class XJJMoutentMainActivity extends BaseMvvmActivity<ActivityXjjmoutentM
             } else {
                 MmkvUtils.save("dengji", diceNumber + 1);
                 tankuangs();
+                diceNumber++;
                 currentCustoms = 1;
             }
         } else {
@@ -293,6 +293,7 @@ public class XJJMoutentMainActivity extends BaseMvvmActivity<ActivityXjjmoutentM
                         dialog.dismiss();
                         wrongCount = 0;
                         currentCustoms = 1;
+                        postionb++;
                         dates();
                         if (timer != null) {
                             timer.cancel();
@@ -319,6 +320,7 @@ public class XJJMoutentMainActivity extends BaseMvvmActivity<ActivityXjjmoutentM
         list4.clear();
         Collections.shuffle(list1);
         for (int i = 0; i < 2; i++) {
+            list1.get(i).setBubers(0);
             list4.add(list1.get(i));
         }
         Random r = new Random();

@@ -26,6 +26,8 @@ int nubers;
             // text and highlighted background.
             if (item.get_id()<=nubers-1){
                 helper.setText(R.id.shifouyitongguan, "已通关");
+                helper.setTextColor(R.id.shifouyitongguan, Color.parseColor("#212121"));
+                helper.setBackgroundRes(R.id.lybjtup,R.drawable.module_user_yuanjiao7_shape);
             }else {
                 helper.setText(R.id.shifouyitongguan, "开始挑战");
                 helper.setTextColor(R.id.shifouyitongguan, Color.parseColor("#ffffff"));
@@ -37,6 +39,7 @@ int nubers;
         }else {
             helper.setVisible(R.id.jiesuotupian, true);
             helper.setVisible(R.id.tongguanka, false);
+            helper.setBackgroundRes(R.id.lybjtup,R.drawable.module_user_yuanjiao7_shape);
         }
 
         System.out.println("dayinpppppppp"+item.getScreening());

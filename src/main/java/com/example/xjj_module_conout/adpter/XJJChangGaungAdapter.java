@@ -34,9 +34,10 @@ int nubers=0;
             helper.setBackgroundRes(R.id.item_diff_text1, R.drawable.module_user_yuanjiao8_shape);
             helper.setImageResource(R.id.tupianselect,R.mipmap.a_cycg_nr_ic_2);
         }else {
-            // The neutral branch doesn't reset the tupianselect image, so a recycled view may keep
-            // the icon from an earlier item.
+            // The neutral branch also resets the tupianselect image, so a recycled view doesn't
+            // keep the icon from an earlier item.
             helper.setBackgroundRes(R.id.item_diff_text1, R.drawable.module_user_yuanjiao7_shape);
+            helper.setImageResource(R.id.tupianselect, R.drawable.module_user_yuanjiao7_shape);
         }
 
     }

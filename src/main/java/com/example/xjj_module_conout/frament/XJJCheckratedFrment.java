@@ -167,12 +167,11 @@ public class XJJCheckratedFrment extends BaseMvvmFragment<FragmentsCheckedChianB
     /**
      * Returns an empty string on any read failure. available() is used as the full size, so it
      * assumes the asset stream reports its whole length and one read fills the buffer; the stream
-     * is not closed.
+     * is closed either way.
      */
     public static String readLocalJson(Context context, String fileName){
         String result="";
-        try {
-            InputStream is = context.getResources().getAssets().open(fileName);
+        try (InputStream is = context.getResources().getAssets().open(fileName)) {
             int size = is.available();
             byte[] buffer = new byte[size];
             is.read(buffer);

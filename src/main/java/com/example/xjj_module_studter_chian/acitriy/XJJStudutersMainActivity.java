@@ -158,11 +158,8 @@ public class XJJStudutersMainActivity extends BaseMvvmActivity<ActivityXjjstudut
      */
     public static String readLocalJson(Context context, String fileName) {
         String json = "";
-        AssetManager am;
-        InputStream is;
-        try {
-            am = context.getResources().getAssets();
-            is = am.open(fileName);
+        AssetManager am = context.getResources().getAssets();
+        try (InputStream is = am.open(fileName)) {
             // The buffer is sized from available() and filled by one read call.
             int length = is.available();
             byte[] buffer = new byte[length];

@@ -234,11 +234,10 @@ import org.json.JSONObject;
         //将json数据变成字符串
 
         StringBuilder stringBuilder = new StringBuilder();
-        try {
-            //获取assets资源管理器
-            AssetManager assetManager = context.getResources().getAssets();
-            //通过管理器打开文件并读取
-            InputStream inputStream = assetManager.open(fileName);
+        //获取assets资源管理器
+        AssetManager assetManager = context.getResources().getAssets();
+        //通过管理器打开文件并读取
+        try (InputStream inputStream = assetManager.open(fileName)) {
             // available() is taken as the file size, and a single read() fills the buffer.
             byte[] buffer = new byte[inputStream.available()];
 
