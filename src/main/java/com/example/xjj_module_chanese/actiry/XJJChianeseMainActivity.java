@@ -83,22 +83,22 @@ public class XJJChianeseMainActivity extends BaseMvvmActivity<ActivityXjjchianes
             // If there are no extras, this throws and the catch swallows it, leaving tab at 0. The
             // pool then holds only the answer's characters and no title is set.
             tab = extras.getInt("tab");
-            ((PhraseViewModel) viewModel).getCurrentCustoms();
-            ((PhraseViewModel) viewModel).getPhraseType().setValue(phraseType);
+            viewModel.getCurrentCustoms();
+            viewModel.getPhraseType().setValue(phraseType);
         } catch (Exception e) {
         }
 
         if(tab ==1){
-            ((ActivityXjjchianeseMainBinding) binding).tiles.setText("初窍门径");
+            binding.tiles.setText("初窍门径");
         }else if(tab ==2){
-            ((ActivityXjjchianeseMainBinding) binding).tiles.setText("小试牛刀");
+            binding.tiles.setText("小试牛刀");
         }else if(tab ==3){
-            ((ActivityXjjchianeseMainBinding) binding).tiles.setText("驾轻就熟");
+            binding.tiles.setText("驾轻就熟");
         }else  if(tab ==4){
-            ((ActivityXjjchianeseMainBinding) binding).tiles.setText("登堂入室");
+            binding.tiles.setText("登堂入室");
         }
 
-        ((ActivityXjjchianeseMainBinding) binding).fanhuia.setOnClickListener(new View.OnClickListener() {
+        binding.fanhuia.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -109,9 +109,9 @@ public class XJJChianeseMainActivity extends BaseMvvmActivity<ActivityXjjchianes
         diffModeAdapter = new DiffModeAdapter();
 
         diffModeAdapter2 = new PhraseAdapter();
-        ((ActivityXjjchianeseMainBinding) binding).diffSelectRv.setLayoutManager(new GridLayoutManager(this, 6));
-        ((ActivityXjjchianeseMainBinding) binding).diffCheckRv.setAdapter(diffModeAdapter);
-        ((ActivityXjjchianeseMainBinding) binding).diffSelectRv.setAdapter(diffModeAdapter2);
+        binding.diffSelectRv.setLayoutManager(new GridLayoutManager(this, 6));
+        binding.diffCheckRv.setAdapter(diffModeAdapter);
+        binding.diffSelectRv.setAdapter(diffModeAdapter2);
         diffModeAdapter2.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -140,7 +140,7 @@ public class XJJChianeseMainActivity extends BaseMvvmActivity<ActivityXjjchianes
     protected void onResume() {
         super.onResume();
         // 加载banner广告
-        AdUtils.getInstance().loadBannerAd(this, ((ActivityXjjchianeseMainBinding) binding).bannerContainer);
+        AdUtils.getInstance().loadBannerAd(this, binding.bannerContainer);
     }
 
     @Override
@@ -160,7 +160,7 @@ public class XJJChianeseMainActivity extends BaseMvvmActivity<ActivityXjjchianes
             jsonArray = new JSONArray(json);
             int length = jsonArray.length();
             maxCustoms = length;
-            ((PhraseViewModel) viewModel).getMaxCustoms().setValue(maxCustoms);
+            viewModel.getMaxCustoms().setValue(maxCustoms);
             // mIndexList holds 0..length-1 in shuffled order, so the puzzles are played in random
             // order without repeats until the list is reshuffled.
             for (int i = 0; i < length; ++i) {
@@ -177,22 +177,22 @@ public class XJJChianeseMainActivity extends BaseMvvmActivity<ActivityXjjchianes
         mDiffDataList1 = new ArrayList<>();
         // There is one empty slot per character of the answer. The slot grid uses one column per
         // character, so everything sits on a single row.
-        int length = ((PhraseViewModel) viewModel).getCorrectTitle().getValue().length();
+        int length = viewModel.getCorrectTitle().getValue().length();
         for (int i = 0; i < length; i++) {
             mDiffDataList1.add(new PhraseItem("", false, 0));
         }
-        ((ActivityXjjchianeseMainBinding) binding).diffCheckRv.setLayoutManager(new GridLayoutManager(this, length));
+        binding.diffCheckRv.setLayoutManager(new GridLayoutManager(this, length));
         diffModeAdapter.setNewData(mDiffDataList1);
         // Longer answers get narrower side padding. For example, 9 or more characters get 50, 6 to
         // 8 get 100, 3 to 5 get 200, and 1 or 2 get 300.
         if (length > 8) {
-            ((ActivityXjjchianeseMainBinding) binding).diffCheckRv.setPadding(50, 0, 50, 0);
+            binding.diffCheckRv.setPadding(50, 0, 50, 0);
         } else if (length > 5 && length < 9) {
-            ((ActivityXjjchianeseMainBinding) binding).diffCheckRv.setPadding(100, 0, 100, 0);
+            binding.diffCheckRv.setPadding(100, 0, 100, 0);
         } else if (length > 2 && length < 6) {
-            ((ActivityXjjchianeseMainBinding) binding).diffCheckRv.setPadding(200, 0, 200, 0);
+            binding.diffCheckRv.setPadding(200, 0, 200, 0);
         } else {
-            ((ActivityXjjchianeseMainBinding) binding).diffCheckRv.setPadding(300, 0, 300, 0);
+            binding.diffCheckRv.setPadding(300, 0, 300, 0);
         }
     }
 
@@ -224,7 +224,7 @@ public class XJJChianeseMainActivity extends BaseMvvmActivity<ActivityXjjchianes
      * fills it if it equals the answer's character at that index.
      */
     private void setDiffDataList1Text(String txt) {
-        String correctTitle = ((PhraseViewModel) viewModel).getCorrectTitle().getValue();
+        String correctTitle = viewModel.getCorrectTitle().getValue();
         System.out.println("---" + correctTitle.substring(changeIndex, changeIndex + 1));
         if (correctTitle.substring(changeIndex, changeIndex + 1).equals(txt)) {
             //正确
@@ -268,14 +268,14 @@ public class XJJChianeseMainActivity extends BaseMvvmActivity<ActivityXjjchianes
 
                 try (InputStream assetFile = assetManager.open(path)) {
                     Bitmap bitmap = BitmapFactory.decodeStream(assetFile);
-                    ((ActivityXjjchianeseMainBinding) binding).imageView.setImageBitmap(bitmap);
+                    binding.imageView.setImageBitmap(bitmap);
                 } catch (Exception e) {
                 }
             } else {
                 jsonObject.getString("question");
             }
 
-            ((PhraseViewModel) viewModel).getCorrectTitle().setValue(jsonObject.getString("answer"));
+            viewModel.getCorrectTitle().setValue(jsonObject.getString("answer"));
             setDiffDataList1();
             setDiffDataList2(jsonObject.getString("answer"));
         } catch (JSONException e) {
@@ -368,7 +368,7 @@ public class XJJChianeseMainActivity extends BaseMvvmActivity<ActivityXjjchianes
         } else {
             currentCustoms = customs;
         }
-        ((PhraseViewModel) viewModel).getCurrentCustoms().setValue(currentCustoms);
+        viewModel.getCurrentCustoms().setValue(currentCustoms);
         initData();
     }
 

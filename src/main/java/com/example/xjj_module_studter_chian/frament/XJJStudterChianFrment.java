@@ -94,19 +94,19 @@ import org.json.JSONObject;
 
 
     private void initevents() {
-        ((FragmentsStudterChianBinding) binding).reseview.setLayoutManager(new GridLayoutManager(mContext,4));
+        binding.reseview.setLayoutManager(new GridLayoutManager(mContext,4));
         xjjChengyuAdapter = new XJJChengyuAdapter();
-        ((FragmentsStudterChianBinding)binding).reseview.setAdapter(xjjChengyuAdapter);
+        binding.reseview.setAdapter(xjjChengyuAdapter);
         xjjChengNextAdapter = new XJJChengNextAdapter();
-        ((FragmentsStudterChianBinding)binding).rescviewmn.setLayoutManager(new LinearLayoutManager(mContext));
-        ((FragmentsStudterChianBinding)binding).rescviewmn.setAdapter(xjjChengNextAdapter);
+        binding.rescviewmn.setLayoutManager(new LinearLayoutManager(mContext));
+        binding.rescviewmn.setAdapter(xjjChengNextAdapter);
         //随机数
         Collections.shuffle(list1);
         // Needs at least three entries in list1, or get(i) throws IndexOutOfBoundsException.
         for (int i=0;i<3;i++){
             list2.add(list1.get(i));
         }
-        ((FragmentsStudterChianBinding)binding).netx.setOnClickListener(new View.OnClickListener() {
+        binding.netx.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Each permitted tap counts one use of feature 4 when the pay switch is on; a
@@ -138,12 +138,12 @@ import org.json.JSONObject;
                     String explain = list2.get(position).getExplain();
                     String sentence = list2.get(position).getSentence();
                 String answerPingYin = list2.get(position).getAnswer_py();
-                    ((FragmentsStudterChianBinding)binding).lyfayin.setVisibility(View.VISIBLE);
-                    ((FragmentsStudterChianBinding)binding).lyjiexi.setVisibility(View.VISIBLE);
+                    binding.lyfayin.setVisibility(View.VISIBLE);
+                    binding.lyjiexi.setVisibility(View.VISIBLE);
                     initbas(answer, explain, answerPingYin, sentence);
             }
         });
-        ((FragmentsStudterChianBinding)binding).reloutybuju.setOnClickListener(new View.OnClickListener() {
+        binding.reloutybuju.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Passes false, so opening the detail screen never counts a use, unlike the other
@@ -208,8 +208,8 @@ import org.json.JSONObject;
     private void initbas(String answer, String explain, String answerPingYin, String sentence) {
         textVal=answer;
         setDiffDataList2(answer);
-        ((FragmentsStudterChianBinding)binding).fayin.setText(answerPingYin);
-        ((FragmentsStudterChianBinding)binding).jiexi.setText(explain);
+        binding.fayin.setText(answerPingYin);
+        binding.jiexi.setText(explain);
 
     }
 
@@ -265,7 +265,7 @@ import org.json.JSONObject;
                 }
 
                 String alternativeTxt = jsonObject.getString("answer");
-                ((FragmentsStudterChianBinding)binding).fayin.setText(alternativeTxt);
+                binding.fayin.setText(alternativeTxt);
             }catch (JSONException e){
                 e.printStackTrace();
             }
