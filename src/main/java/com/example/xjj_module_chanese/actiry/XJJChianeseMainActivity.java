@@ -129,8 +129,7 @@ public class XJJChianeseMainActivity extends BaseMvvmActivity<ActivityXjjchianes
                 // positions must be updated before setDiffDataList1Text, which marks the pool item
                 // at positions as correct or wrong.
                 positions = position;
-                String showText = mDiffDataList2.get(position).getName();
-                setDiffDataList1Text(showText);
+                setDiffDataList1Text(mDiffDataList2.get(position).getName());
             }
         });
         getDataList(Util.getJson("chengyu/list.json",this));
@@ -334,8 +333,7 @@ public class XJJChianeseMainActivity extends BaseMvvmActivity<ActivityXjjchianes
             public void onSkippedVideo() {
                 // Skipping the video, finishing it, or failing to load it all advance to the next
                 // puzzle in the same way.
-                int customs = currentCustoms + 1;
-                refreshView(customs);
+                refreshView(currentCustoms + 1);
             }
 
             @Override
@@ -348,14 +346,12 @@ public class XJJChianeseMainActivity extends BaseMvvmActivity<ActivityXjjchianes
 
             @Override
             public void onVideoComplete() {
-                int customs = currentCustoms + 1;
-                refreshView(customs);
+                refreshView(currentCustoms + 1);
             }
 
             @Override
             public void onAdLoadError() {
-                int customs = currentCustoms + 1;
-                refreshView(customs);
+                refreshView(currentCustoms + 1);
             }
         });
     }

@@ -333,10 +333,9 @@ private void time(){
     c =Calendar.getInstance();
     c.set(2022, 9, 4, 18, 27, 58);
     date = new Date();
-    long start = date.getTime();
-    startTime = start;
+    startTime = date.getTime();
      // Countdown length is 10000 ms, so midTime starts at 10 seconds.
-     endTime = start + 10000;
+     endTime = startTime + 10000;
     midTime = (endTime - startTime) / 1000;
     timer = new Timer(false);
     timer.schedule(new TimerTask() {
@@ -344,15 +343,13 @@ private void time(){
         public void run() {
             // The first run is at delay 0, so the display starts at 9, not 10.
             midTime--;
-            long aa = midTime / 60 / 60 % 60;
-            long audi = midTime / 60 % 60;
-            long tiguan = midTime % 60;
+            long seconds = midTime % 60;
             // This runs on the Timer thread, so the text is posted to the UI thread, as the toast
             // below is.
-            runOnUiThread(() -> binding.time.setText(""+tiguan));
+            runOnUiThread(() -> binding.time.setText(""+seconds));
             // Only the seconds component is checked; with a 10 s start, it reaches 0 after about 9
             // ticks and ends the level as failed.
-            if ((tiguan) == 0) {
+            if (seconds == 0) {
                 runOnUiThread(() ->{ToastUtils.INSTANCE.showShortToast(XJJMoutentMainActivity.this,"闯关失败");});
 
                 timer.cancel();

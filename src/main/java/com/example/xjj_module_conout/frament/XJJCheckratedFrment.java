@@ -95,10 +95,9 @@ public class XJJCheckratedFrment extends BaseMvvmFragment<FragmentsCheckedChianB
         // Integer division drops a remainder: 23 entries give 4 cells, fewer than 5 give none. If
         // the asset is missing, list1 is null and this throws.
         for (int i=0;i<list1.size()/5;i++){
-            int s=i+1;
             // Each cell carries its zero-based index and a one-based display number, so cell 0
             // shows level 1.
-            list3.add(new XJJVoiceBen(i,1,0,s,"b",false));
+            list3.add(new XJJVoiceBen(i,1,0,i+1,"b",false));
             System.out.println("执行数据添加功能"+i);
         }
         }
@@ -108,8 +107,7 @@ public class XJJCheckratedFrment extends BaseMvvmFragment<FragmentsCheckedChianB
         binding.reseviews.setAdapter(xjjChaianVoiceAdapter);
         xjjChaianVoiceAdapter.setNewData(list3);
         // The unlocked level defaults to 0, which leaves only the first cell open.
-        int diceNumber = MmkvUtils.get("dengji",0);
-        int diceNumbers = diceNumber;
+        int diceNumbers = MmkvUtils.get("dengji",0);
         xjjChaianVoiceAdapter.getNumber(diceNumbers);
 
 

@@ -16,7 +16,7 @@ object ToastUtils {
         cancelCurrentToast()
         val toast = Toast.makeText(context, message, Toast.LENGTH_SHORT)
         currentToast = toast
-        toast?.show()
+        toast.show()
     }
 
     //显示长时间的Toast
@@ -24,7 +24,7 @@ object ToastUtils {
         cancelCurrentToast()
         val toast = Toast.makeText(context, message, Toast.LENGTH_LONG)
         currentToast = toast
-        toast?.show()
+        toast.show()
     }
 
     //取消当前的Toast

@@ -36,7 +36,6 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Random;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -114,7 +113,6 @@ import org.json.JSONObject;
                 if (MemberUtils.checkFuncEnable(4)){
                     System.out.println("dayindianji");
                 Collections.shuffle(list1);//打乱顺序
-                Random random = new Random();
                 list2.clear();
                 for (int i=0;i<3;i++){
                     list2.add(list1.get(i));

@@ -92,7 +92,7 @@ public class Util {
      */
     public static String returnValue(int v) {
         if (v < 10) {
-            return String.valueOf("0" + v);
+            return "0" + v;
         } else {
             return String.valueOf(v);
         }
@@ -104,7 +104,7 @@ public class Util {
     public static String formatTime(int t,String d){
         SimpleDateFormat sdf = new SimpleDateFormat(d);
         sdf.setTimeZone(TimeZone.getTimeZone("GMT+8:00"));
-        return sdf.format( new Date( Long.parseLong( String.valueOf(t))*1000L));
+        return sdf.format( new Date(t * 1000L));
     }
 
     /**
@@ -180,8 +180,7 @@ public class Util {
         Random rand = new Random();
         while (genCnt > 0) {
             int index = rand.nextInt(valCnt);
-            int tmpVal = valList.get(index);
-            genValList.add(tmpVal);
+            genValList.add(valList.get(index));
             valList.remove(index);
             genCnt--;
             valCnt--;
