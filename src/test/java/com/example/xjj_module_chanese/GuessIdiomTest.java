@@ -55,7 +55,7 @@ public class GuessIdiomTest extends Ui {
     private void tapTile(String name, boolean right) {
         List<PhraseItem> pool = items(R.id.diff_select_rv);
         for (int i = 0; i < pool.size(); i++) {
-            if (pool.get(i).getStata() != 2 && pool.get(i).getName().equals(name) == right) {
+            if (pool.get(i).getState() != 2 && pool.get(i).getName().equals(name) == right) {
                 tap(item(activity.findViewById(R.id.diff_select_rv), i, 0));
                 return;
             }
@@ -97,7 +97,7 @@ public class GuessIdiomTest extends Ui {
         for (int i = 0; i < answer.length() - 1; i++) {
             tapTile(answer.substring(i, i + 1), true);
             assertEquals(answer.substring(i, i + 1), items(R.id.diff_check_rv).get(i).getName());
-            assertEquals(1, items(R.id.diff_check_rv).get(i).getStata());
+            assertEquals(1, items(R.id.diff_check_rv).get(i).getState());
         }
         assertEquals("1/15", text(activity.findViewById(R.id.customs_tb_title)));
 
@@ -136,7 +136,7 @@ public class GuessIdiomTest extends Ui {
             assertEquals("", slot.getName());
         }
         for (PhraseItem tile : items(R.id.diff_select_rv)) {
-            assertEquals(0, tile.getStata());
+            assertEquals(0, tile.getState());
         }
 
         shadowOf(connectivity).setActiveNetworkInfo(online);
@@ -150,7 +150,7 @@ public class GuessIdiomTest extends Ui {
         tapTile(answer().substring(0, 1), false);
         int marked = 0;
         for (PhraseItem tile : items(R.id.diff_select_rv)) {
-            marked += tile.getStata() == 1 ? 1 : 0;
+            marked += tile.getState() == 1 ? 1 : 0;
         }
         assertEquals(1, marked);
         assertEquals("", items(R.id.diff_check_rv).get(0).getName());

@@ -121,9 +121,9 @@ public class XJJChianeseMainActivity extends BaseMvvmActivity<ActivityXjjchianes
                 // Before the new tap is handled, the previously tapped pool item goes back to
                 // state 0 unless it was already used (state 2). Because positions starts at 0, the
                 // first tap resets item 0.
-                if (mDiffDataList2.get(positions).getStata() == 2) {
+                if (mDiffDataList2.get(positions).getState() == 2) {
                 } else {
-                    mDiffDataList2.get(positions).setStata(0);
+                    mDiffDataList2.get(positions).setState(0);
                 }
 
                 // positions must be updated before setDiffDataList1Text, which marks the pool item
@@ -227,9 +227,9 @@ public class XJJChianeseMainActivity extends BaseMvvmActivity<ActivityXjjchianes
         System.out.println("---" + correctTitle.substring(changeIndex, changeIndex + 1));
         if (correctTitle.substring(changeIndex, changeIndex + 1).equals(txt)) {
             //正确
-            mDiffDataList2.get(positions).setStata(2);
+            mDiffDataList2.get(positions).setState(2);
             diffModeAdapter2.notifyItemChanged(positions);
-            System.out.println("88888" + positions + mDiffDataList2.get(positions).getStata());
+            System.out.println("88888" + positions + mDiffDataList2.get(positions).getState());
 
             // A matched character is written into its slot with state 1. The pool tile gets state
             // 2, which blanks it out.
@@ -250,10 +250,10 @@ public class XJJChianeseMainActivity extends BaseMvvmActivity<ActivityXjjchianes
         } else {
             // A wrong pick marks the tile with state 1 (the error style), unless the tile was
             // already used.
-            if(mDiffDataList2.get(positions).getStata()==2){
+            if(mDiffDataList2.get(positions).getState()==2){
 
             }else{
-            mDiffDataList2.get(positions).setStata(1);
+            mDiffDataList2.get(positions).setState(1);
             diffModeAdapter2.notifyDataSetChanged();
         }}
     }

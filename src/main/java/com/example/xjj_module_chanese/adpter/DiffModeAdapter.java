@@ -18,11 +18,11 @@ public class DiffModeAdapter extends BaseQuickAdapter<PhraseItem,BaseViewHolder>
     protected void convert(BaseViewHolder helper, PhraseItem item) {
         helper.setText(R.id.item_diff_text1,item.getName());
 
-        if(item.getStata()==0){
+        if(item.getState()==0){
             helper.setBackgroundRes(R.id.lybj,R.mipmap.a_tj_ank_3);
-        }else   if (item.getStata()==1){
+        }else   if (item.getState()==1){
             helper.setBackgroundRes(R.id.lybj,R.mipmap.a_tj_ank_1);
-        }else   if (item.getStata()==2){
+        }else   if (item.getState()==2){
             helper.setBackgroundRes(R.id.lybj,R.mipmap.a_tj_ank_2);
         }
 

@@ -18,14 +18,14 @@ public class PhraseAdapter extends BaseQuickAdapter<PhraseItem,BaseViewHolder> {
     protected void convert(BaseViewHolder helper, PhraseItem item) {
         helper.setText(R.id.item_diff_text1,item.getName());
  
-        System.out.println(item.getStata()+"555555555555888");
+        System.out.println(item.getState()+"555555555555888");
 
-        if(item.getStata()==0){
+        if(item.getState()==0){
             helper.setBackgroundRes(R.id.item_diff_ll,R.mipmap.a_tj_ank_5);
-        }else   if (item.getStata()==1){
+        }else   if (item.getState()==1){
             helper.setBackgroundRes(R.id.item_diff_ll,R.mipmap.a_tj_ank_4);
-        }else   if (item.getStata()==2){
-            System.out.println(item.getStata()+"555555555555");
+        }else   if (item.getState()==2){
+            System.out.println(item.getState()+"555555555555");
             // 清除背景
             helper.setBackgroundRes(R.id.item_diff_ll, 0);
             helper.setText(R.id.item_diff_text1,"");
