@@ -76,7 +76,7 @@ public class ChallengeTest extends Ui {
         RecyclerView pair = round.get().findViewById(R.id.resvviewmout);
         for (int i = 0; i < 5; i++) {
             for (int row = 0; row < 2; row++) {
-                assertEquals(0, ((BaseQuickAdapter<XJJchengyuBen, ?>) pair.getAdapter()).getData().get(row).getBubers());
+                assertEquals(0, ((BaseQuickAdapter<XJJchengyuBen, ?>) pair.getAdapter()).getData().get(row).getState());
                 assertFalse(((ImageView) item(pair, row, R.id.tupianselect)).getDrawable() instanceof BitmapDrawable);
             }
             pick(true);
@@ -103,7 +103,7 @@ public class ChallengeTest extends Ui {
         assertEquals(1, started.getIntExtra("postion", -1));
 
         // a row shown as the current level and bound again as a cleared one loses that style
-        ((XJJChaianVoiceAdapter) levels.getAdapter()).getNumber(2);
+        ((XJJChaianVoiceAdapter) levels.getAdapter()).setUnlockedLevel(2);
         levels.getAdapter().notifyDataSetChanged();
         assertEquals("已通关", text(item(levels, 1, R.id.shifouyitongguan)));
         assertEquals(Color.parseColor("#212121"), ((TextView) item(levels, 1, R.id.shifouyitongguan)).getCurrentTextColor());

@@ -49,25 +49,25 @@ public class XJJMoutentMainActivity extends BaseMvvmActivity<ActivityXjjmoutentM
     XJJChangGaungAdapter xjjChangGaungAdapter;
 
 
-    FrameLayout fuser;
-    int diceNumber;
+    FrameLayout bannerFrame;
+    int unlockedLevel;
     Timer timer;
-    int postionb;
+    int levelPosition;
     int wrongCount = 0;
     int positions;
     private AssetManager assetManager = null;
-    List<XJJchengyuBen> list1;
+    List<XJJchengyuBen> idioms;
     List<XJJchengyuBen> list2 = new ArrayList<>();
-    List<XJJchengyuBen>list4 = new ArrayList<>();
+    List<XJJchengyuBen>pair = new ArrayList<>();
     List<String> mDiffDataList2;
     private List<Integer> mIndexList;
     private int currentCustoms;//当前关卡
     private int maxCustoms;
     private int changeIndex;
     XJJChaianVoiceAdapter xjjChaianVoiceAdapter;
-    String jsonsgushici = "chengyu/list.json";
-    String jsonss ;
-    List<XJJVoiceBen>list3 = new ArrayList<>();
+    String jsonFileName = "chengyu/list.json";
+    String jsonText ;
+    List<XJJVoiceBen>levels = new ArrayList<>();
     private JSONArray jsonArray;
     public static Date date;
     public static Calendar c;
@@ -75,7 +75,7 @@ public class XJJMoutentMainActivity extends BaseMvvmActivity<ActivityXjjmoutentM
     public static int time = 216000;
     public static long endTime;
     public static long startTime;
-    String jixi ;
+    String rightExplain ;
     int tab ;
     private int phraseType;
     @Override
@@ -94,37 +94,37 @@ public class XJJMoutentMainActivity extends BaseMvvmActivity<ActivityXjjmoutentM
         mIndexList = new ArrayList<>();
         assetManager = getAssets();
         BaseUtils.setStatusBar(this, 0xFFC3E5D4);
-        fuser = findViewById(R.id.fullse);
-        diceNumber = MmkvUtils.get("dengji", 0);
+        bannerFrame = findViewById(R.id.fullse);
+        unlockedLevel = MmkvUtils.get("dengji", 0);
         try {
-            postionb = getIntent().getExtras().getInt("postion");
+            levelPosition = getIntent().getExtras().getInt("postion");
         } catch (Exception e) {
 
         }
     }
 
-    private void initdates() {
-       // The list4.isEmpty() call runs before the null test, so the null check never guards
-       // anything; list4 is initialised at declaration. Only an empty list triggers a fresh pick,
+    private void initPair() {
+       // The pair.isEmpty() call runs before the null test, so the null check never guards
+       // anything; pair is initialised at declaration. Only an empty list triggers a fresh pick,
        // so reopening keeps the current pair.
-       if (list4.isEmpty()||list4==null){
-           Collections.shuffle(list1);
-           // Takes the first two entries after shuffling, so list1 must hold at least two items or
+       if (pair.isEmpty()||pair==null){
+           Collections.shuffle(idioms);
+           // Takes the first two entries after shuffling, so idioms must hold at least two items or
            // get(i) throws.
            for (int i = 0; i <2 ; i++) {
-               list4.add(list1.get(i));
+               pair.add(idioms.get(i));
            }
        }
         Random r = new Random();
         // nextInt(2) yields 0 or 1, choosing which of the two shown entries is the correct answer.
         int number = r.nextInt(2);
-         jixi = list4.get(number).getExplain();
-        binding.rommtext.setText(jixi);
+         rightExplain = pair.get(number).getExplain();
+        binding.rommtext.setText(rightExplain);
 
         binding.resvviewmout.setLayoutManager(new LinearLayoutManager(mContext));
         xjjChangGaungAdapter = new XJJChangGaungAdapter();
         binding. resvviewmout.setAdapter(xjjChangGaungAdapter);
-        xjjChangGaungAdapter.setNewData(list4);
+        xjjChangGaungAdapter.setNewData(pair);
 
         binding.fanhuia.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -139,14 +139,14 @@ public class XJJMoutentMainActivity extends BaseMvvmActivity<ActivityXjjmoutentM
                 if (MemberUtils.checkFuncEnable(2)) {
                     // The match is by explanation text, so two entries with the same explanation
                     // would both count as correct.
-                    if (list4.get(position).getExplain().equals(jixi)){
-                        list4.get(position).setBubers(1);
+                    if (pair.get(position).getExplain().equals(rightExplain)){
+                        pair.get(position).setState(1);
                         xjjChangGaungAdapter.notifyDataSetChanged();
                         refreshView();
                     }else {
-                        list4.get(position).setBubers(2);
+                        pair.get(position).setState(2);
                         xjjChangGaungAdapter.notifyDataSetChanged();
-                        tankuang();
+                        showFailDialog();
                     }
                 }
             }
@@ -161,11 +161,11 @@ public class XJJMoutentMainActivity extends BaseMvvmActivity<ActivityXjjmoutentM
     }
 
     //读取json并解析
-    private void initevent() {
-        list1 = new ArrayList<>();
+    private void loadIdioms() {
+        idioms = new ArrayList<>();
         // If the asset can't be read, readLocalJson returns "", and Gson then yields null here, so
-        // list1 is null and initdates fails on shuffle.
-        list1 = new Gson().fromJson(jsonss = readLocalJson(mContext, jsonsgushici), new TypeToken<List<XJJchengyuBen>>() {
+        // idioms is null and initPair fails on shuffle.
+        idioms = new Gson().fromJson(jsonText = readLocalJson(mContext, jsonFileName), new TypeToken<List<XJJchengyuBen>>() {
         }.getType());
 
     }
@@ -173,11 +173,11 @@ public class XJJMoutentMainActivity extends BaseMvvmActivity<ActivityXjjmoutentM
     @Override
     public void onResume() {
         super.onResume();
-        AdUtils.getInstance().loadBannerAd(this, fuser);
-        // Runs on every resume, so list1 is reparsed each time, while list4 keeps the pair already
+        AdUtils.getInstance().loadBannerAd(this, bannerFrame);
+        // Runs on every resume, so idioms is reparsed each time, while pair keeps the two already
         // chosen.
-        initevent();
-        initdates();
+        loadIdioms();
+        initPair();
 
     }
 
@@ -218,31 +218,31 @@ public class XJJMoutentMainActivity extends BaseMvvmActivity<ActivityXjjmoutentM
         // The level counts as cleared once the current question number equals the maximum the
         // ViewModel reports.
         if (currentCustoms == viewModel.getMaxCustoms().getValue()) {
-            // Replaying an earlier level (postionb below the saved level) doesn't raise the stored
-            // level; only playing at the newest level saves diceNumber + 1.
-            if (postionb < (diceNumber)) {
-                tankuangs();
+            // Replaying an earlier level (levelPosition below the saved level) doesn't raise the
+            // stored level; only playing at the newest level saves unlockedLevel + 1.
+            if (levelPosition < unlockedLevel) {
+                showSuccessDialog();
                 currentCustoms = 1;
             } else {
-                MmkvUtils.save("dengji", diceNumber + 1);
-                tankuangs();
-                diceNumber++;
+                MmkvUtils.save("dengji", unlockedLevel + 1);
+                showSuccessDialog();
+                unlockedLevel++;
                 currentCustoms = 1;
             }
         } else {
             currentCustoms++;
-            dates();
+            refreshPair();
         }
         viewModel.getCurrentCustoms().setValue(currentCustoms);
     }
 
     //初始化错误次数
-    private void initnubercuowu(int nubers) {
-        wrongCount = nubers;
+    private void initWrongCount(int count) {
+        wrongCount = count;
     }
 
     //闯关失败弹框
-    private void tankuang() {
+    private void showFailDialog() {
         AdDialog dialog = new AdDialog(mContext);
         dialog.setPositive("重新挑战").setNegtive("退出").setTitle("闯关失败")
                 .setMessage("本题答错了，您可以重新闯关")
@@ -252,7 +252,7 @@ public class XJJMoutentMainActivity extends BaseMvvmActivity<ActivityXjjmoutentM
                         dialog.dismiss();
                         wrongCount = 0;
                         currentCustoms = 1;
-                        dates();
+                        refreshPair();
                         viewModel.getCurrentCustoms().setValue(currentCustoms);
                         if (timer != null) {
                             timer.cancel();
@@ -275,14 +275,14 @@ public class XJJMoutentMainActivity extends BaseMvvmActivity<ActivityXjjmoutentM
     }
 
     //闯关成功弹框
-    private void tankuangs() {
+    private void showSuccessDialog() {
         int i;
-        // The shown level number is 1-based: a replayed level shows postionb + 1, otherwise the
-        // newly unlocked level's number.
-        if (postionb < (diceNumber)) {
-            i = postionb + 1;
+        // The shown level number is 1-based: a replayed level shows levelPosition + 1, otherwise
+        // the newly unlocked level's number.
+        if (levelPosition < unlockedLevel) {
+            i = levelPosition + 1;
         } else {
-            i = diceNumber + 1;
+            i = unlockedLevel + 1;
         }
         AdDialog dialog = new AdDialog(mContext);
         dialog.setPositive("下一关").setNegtive("退出").setTitle("闯关成功")
@@ -293,8 +293,8 @@ public class XJJMoutentMainActivity extends BaseMvvmActivity<ActivityXjjmoutentM
                         dialog.dismiss();
                         wrongCount = 0;
                         currentCustoms = 1;
-                        postionb++;
-                        dates();
+                        levelPosition++;
+                        refreshPair();
                         if (timer != null) {
                             timer.cancel();
                             time();
@@ -316,18 +316,18 @@ public class XJJMoutentMainActivity extends BaseMvvmActivity<ActivityXjjmoutentM
     }
 
     //数据刷新
-    private void dates() {
-        list4.clear();
-        Collections.shuffle(list1);
+    private void refreshPair() {
+        pair.clear();
+        Collections.shuffle(idioms);
         for (int i = 0; i < 2; i++) {
-            list1.get(i).setBubers(0);
-            list4.add(list1.get(i));
+            idioms.get(i).setState(0);
+            pair.add(idioms.get(i));
         }
         Random r = new Random();
         int number = r.nextInt(2);
-         jixi = list4.get(number).getExplain();
-        binding.rommtext.setText(jixi);
-        xjjChangGaungAdapter.setNewData(list4);
+         rightExplain = pair.get(number).getExplain();
+        binding.rommtext.setText(rightExplain);
+        xjjChangGaungAdapter.setNewData(pair);
     }
 private void time(){
     c =Calendar.getInstance();

@@ -12,19 +12,19 @@ public class XJJChaianVoiceAdapter extends BaseQuickAdapter<XJJVoiceBen, BaseVie
     public XJJChaianVoiceAdapter() {
         super(R.layout.xjj_item_voice);
     }
-int nubers;
+int unlockedLevel;
     @Override
     protected void convert(BaseViewHolder helper, XJJVoiceBen item) {
 
 
-        // nubers is the highest unlocked level: ids up to it appear unlocked, and ids below it
-        // show as already cleared.
-        if (item.get_id()<=nubers){
+        // Ids up to the highest unlocked level appear unlocked, and ids below it show as already
+        // cleared.
+        if (item.get_id()<=unlockedLevel){
             helper.setVisible(R.id.jiesuotupian, false);
             helper.setVisible(R.id.tongguanka, true);
-            // Only the item whose id equals nubers gets the "start challenge" style with white
-            // text and highlighted background.
-            if (item.get_id()<=nubers-1){
+            // Only the item whose id equals unlockedLevel gets the "start challenge" style with
+            // white text and highlighted background.
+            if (item.get_id()<=unlockedLevel-1){
                 helper.setText(R.id.shifouyitongguan, "已通关");
                 helper.setTextColor(R.id.shifouyitongguan, Color.parseColor("#212121"));
                 helper.setBackgroundRes(R.id.lybjtup,R.drawable.module_user_yuanjiao7_shape);
@@ -51,11 +51,10 @@ int nubers;
     }
 
     /**
-     * Despite the getter-style name, this stores the unlocked level count used by convert and
-     * returns the value unchanged.
+     * Stores the unlocked level used by convert and returns the value unchanged.
      */
-    public int getNumber(int number) {
-        nubers = number;
+    public int setUnlockedLevel(int number) {
+        unlockedLevel = number;
         return number;
     }
 

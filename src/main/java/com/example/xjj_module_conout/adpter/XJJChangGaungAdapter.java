@@ -25,12 +25,12 @@ int nubers=0;
     protected void convert(BaseViewHolder helper, XJJchengyuBen item) {
 
         helper.setText(R.id.item_diff_text1, item.getAnswer());
-        // bubers marks an answer's state: 1 is correct, 2 is wrong, and any other value is the
+        // The pick state: 1 is correct, 2 is wrong, and any other value is the
         // neutral style.
-        if (item.getBubers()==1){
+        if (item.getState()==1){
             helper.setBackgroundRes(R.id.item_diff_text1, R.drawable.module_user_yuanjiao9_shape);
             helper.setImageResource(R.id.tupianselect,R.mipmap.a_cycg_nr_ic_1);
-        }else if (item.getBubers()==2){
+        }else if (item.getState()==2){
             helper.setBackgroundRes(R.id.item_diff_text1, R.drawable.module_user_yuanjiao8_shape);
             helper.setImageResource(R.id.tupianselect,R.mipmap.a_cycg_nr_ic_2);
         }else {

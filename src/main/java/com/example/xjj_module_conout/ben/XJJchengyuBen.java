@@ -3,7 +3,7 @@ package com.example.xjj_module_conout.ben;
 import java.io.Serializable;
 
 /**
- * One idiom of chengyu/list.json, read by Gson under the file's keys; bubers is the pick state of
+ * One idiom of chengyu/list.json, read by Gson under the file's keys; state is the pick state of
  * the challenge round, 1 right and 2 wrong.
  */
 public class XJJchengyuBen implements Serializable {
@@ -13,7 +13,7 @@ public class XJJchengyuBen implements Serializable {
     private String source;//出处
     private String sentence;//造句
     private String question_id;//图片
-    private int bubers;//选择状态
+    private int state;//选择状态
 
     public String getAnswer() {
         return answer;
@@ -35,11 +35,11 @@ public class XJJchengyuBen implements Serializable {
         return sentence;
     }
 
-    public int getBubers() {
-        return bubers;
+    public int getState() {
+        return state;
     }
 
-    public void setBubers(int bubers) {
-        this.bubers = bubers;
+    public void setState(int state) {
+        this.state = state;
     }
 }

@@ -45,24 +45,24 @@ public class XJJCheckratedFrment extends BaseMvvmFragment<FragmentsCheckedChianB
     TextView fourjiamli;
     TextView coverpage;
     TextView portionjianli;
-    String jsonss;
+    String jsonText;
     private JSONArray jsonArray;
     private List<Integer> mIndexList;
     List<String> mDiffDataList2;
-    List<XJJchengyuBen> list1;
+    List<XJJchengyuBen> idioms;
     List<XJJchengyuBen> list2 = new ArrayList<>();
     String tile;
     int tab;
     int s;
-    int potsion;
+    int tappedPosition;
     int maxCustoms;
     WebView webviews;
-    FrameLayout fuser;
+    FrameLayout bannerFrame;
     RecyclerView reseview;
     XJJChaianVoiceAdapter xjjChaianVoiceAdapter;
-    String jsonsgushici = "chengyu/list.json";
+    String jsonFileName = "chengyu/list.json";
     String textVal;
-    List<XJJVoiceBen> list3 = new ArrayList<>();
+    List<XJJVoiceBen> levels = new ArrayList<>();
     int phraseType = 2;
 
     @Override
@@ -78,9 +78,9 @@ public class XJJCheckratedFrment extends BaseMvvmFragment<FragmentsCheckedChianB
     @Override
     protected void initView(View rootView, Bundle savedInstanceState) {
         BaseUtils.setStatusBar((Activity) mRootView.getContext(), Color.parseColor("#C3E5D4"));
-        initevent();
+        loadIdioms();
 
-        fuser=mRootView.findViewById(R.id.fullse);
+        bannerFrame=mRootView.findViewById(R.id.fullse);
 
     }
 
@@ -89,15 +89,15 @@ public class XJJCheckratedFrment extends BaseMvvmFragment<FragmentsCheckedChianB
      * not duplicate cells, but the adapter is rebuilt each time so a changed "dengji" level is
      * picked up.
      */
-    private void initevents() {
+    private void initLevels() {
 
-        if (list3.isEmpty()||list3==null){
+        if (levels.isEmpty()||levels==null){
         // Integer division drops a remainder: 23 entries give 4 cells, fewer than 5 give none. If
-        // the asset is missing, list1 is null and this throws.
-        for (int i=0;i<list1.size()/5;i++){
+        // the asset is missing, idioms is null and this throws.
+        for (int i=0;i<idioms.size()/5;i++){
             // Each cell carries its zero-based index and a one-based display number, so cell 0
             // shows level 1.
-            list3.add(new XJJVoiceBen(i,1,0,i+1,"b",false));
+            levels.add(new XJJVoiceBen(i,1,0,i+1,"b",false));
             System.out.println("执行数据添加功能"+i);
         }
         }
@@ -105,10 +105,10 @@ public class XJJCheckratedFrment extends BaseMvvmFragment<FragmentsCheckedChianB
         binding.reseviews.setLayoutManager(new GridLayoutManager(mContext,4));
         xjjChaianVoiceAdapter = new XJJChaianVoiceAdapter();
         binding.reseviews.setAdapter(xjjChaianVoiceAdapter);
-        xjjChaianVoiceAdapter.setNewData(list3);
+        xjjChaianVoiceAdapter.setNewData(levels);
         // The unlocked level defaults to 0, which leaves only the first cell open.
-        int diceNumbers = MmkvUtils.get("dengji",0);
-        xjjChaianVoiceAdapter.getNumber(diceNumbers);
+        int unlockedLevel = MmkvUtils.get("dengji",0);
+        xjjChaianVoiceAdapter.setUnlockedLevel(unlockedLevel);
 
 
         xjjChaianVoiceAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
@@ -119,7 +119,7 @@ public class XJJCheckratedFrment extends BaseMvvmFragment<FragmentsCheckedChianB
                 if (enabled) {
                     // Positions up to and including the stored level open; with level 2, cells 0,
                     // 1 and 2 are playable.
-                    if (position <= diceNumbers ){
+                    if (position <= unlockedLevel ){
                         Intent intent = new Intent(mContext,XJJMoutentMainActivity.class);
                         Bundle bundle = new Bundle();
                         bundle.putInt("postion",position);
@@ -135,13 +135,13 @@ public class XJJCheckratedFrment extends BaseMvvmFragment<FragmentsCheckedChianB
 
     }
     /**
-     * Parses the whole asset once per view creation; an empty or unreadable file leaves list1 null
+     * Parses the whole asset once per view creation; an empty or unreadable file leaves idioms null
      * rather than empty.
      */
-    private void initevent() {
-        list1 = new ArrayList<>();
-        jsonss=readLocalJson(mRootView.getContext(),jsonsgushici);
-        list1 = new Gson().fromJson(jsonss, new TypeToken<List<XJJchengyuBen>>(){}.getType());
+    private void loadIdioms() {
+        idioms = new ArrayList<>();
+        jsonText=readLocalJson(mRootView.getContext(),jsonFileName);
+        idioms = new Gson().fromJson(jsonText, new TypeToken<List<XJJchengyuBen>>(){}.getType());
 
 
     }
@@ -149,9 +149,9 @@ public class XJJCheckratedFrment extends BaseMvvmFragment<FragmentsCheckedChianB
     @Override
     public void onResume() {
         super.onResume();
-        initevents();
+        initLevels();
 
-        AdUtils.getInstance().loadBannerAd((Activity) mRootView.getContext(), fuser);
+        AdUtils.getInstance().loadBannerAd((Activity) mRootView.getContext(), bannerFrame);
 
     }
 
