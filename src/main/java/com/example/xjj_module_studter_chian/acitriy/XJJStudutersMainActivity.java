@@ -35,14 +35,14 @@ import java.util.Random;
 public class XJJStudutersMainActivity extends BaseMvvmActivity<ActivityXjjstudutersMainBinding, BaseViewModel> {
     List<String> mDiffDataList2;
     XJJChengyuAdapter xjjChengyuAdapter;
-    List<XJJchengyuBen> list1;
-    String jsonss;
-    String ci;
-    String n;
-    String fayi;
-    String pingy;
+    List<XJJchengyuBen> idioms;
+    String jsonText;
+    String answer;
+    String sentence;
+    String explain;
+    String answerPingYin;
     List<XJJchengyuBen> list2 = new ArrayList<>();
-    String jsonsgushici = "chengyu/list.json";
+    String jsonFileName = "chengyu/list.json";
 
     @Override
     protected int initLayout() {
@@ -65,24 +65,24 @@ public class XJJStudutersMainActivity extends BaseMvvmActivity<ActivityXjjstudut
         // views show empty text.
         try {
             Bundle bundle = this.getIntent().getExtras();
-            ci = bundle.getString("ci");
-            n = bundle.getString("n");
-            fayi = bundle.getString("fayi");
-            pingy = bundle.getString("pingy");
-            System.out.println("iiiiiiiiiii" + fayi + ci);
+            answer = bundle.getString("ci");
+            sentence = bundle.getString("n");
+            explain = bundle.getString("fayi");
+            answerPingYin = bundle.getString("pingy");
+            System.out.println("iiiiiiiiiii" + explain + answer);
         } catch (Exception e) {
         }
-        initevents();
+        loadIdioms();
         // Four columns hold one character per tile, so a four-character idiom fills exactly one
         // row.
         binding.reviewopen.setLayoutManager(new GridLayoutManager(this, 4));
         xjjChengyuAdapter = new XJJChengyuAdapter();
         binding.reviewopen.setAdapter(xjjChengyuAdapter);
-        setDiffDataList2(ci);
-        binding.fayins.setText(pingy);
-        binding.jiexis.setText(fayi);
-        binding.fayinsb.setText(n);
-        System.out.println("1111111111" + pingy);
+        setDiffDataList2(answer);
+        binding.fayins.setText(answerPingYin);
+        binding.jiexis.setText(explain);
+        binding.fayinsb.setText(sentence);
+        System.out.println("1111111111" + answerPingYin);
         System.out.println("2222222222" + binding.fayins.getText());
         System.out.println(mDiffDataList2.toString() + "pppppppp88888pppppppp");
         binding.lydianjinext.setOnClickListener(new View.OnClickListener() {
@@ -91,14 +91,14 @@ public class XJJStudutersMainActivity extends BaseMvvmActivity<ActivityXjjstudut
                 // The next idiom is shown only when MemberUtils allows function 4; otherwise the
                 // tap does nothing.
                 if (MemberUtils.checkFuncEnable(4)) {
-                    Collections.shuffle(list1);
+                    Collections.shuffle(idioms);
                     // nextInt(size - 1) picks an index from 0 to size - 2 of the freshly shuffled
                     // list.
-                    int i = new Random().nextInt(list1.size() - 1);
-                    binding.fayins.setText(list1.get(i).getAnswer_py());
-                    binding.jiexis.setText(list1.get(i).getExplain());
-                    binding.fayinsb.setText(list1.get(i).getSource());
-                    setDiffDataList2(list1.get(i).getAnswer());
+                    int i = new Random().nextInt(idioms.size() - 1);
+                    binding.fayins.setText(idioms.get(i).getAnswer_py());
+                    binding.jiexis.setText(idioms.get(i).getExplain());
+                    binding.fayinsb.setText(idioms.get(i).getSource());
+                    setDiffDataList2(idioms.get(i).getAnswer());
                 }
             }
 
@@ -145,12 +145,12 @@ public class XJJStudutersMainActivity extends BaseMvvmActivity<ActivityXjjstudut
      * Parses the asset JSON into the idiom list; if the read fails, the result is the empty
      * string.
      */
-    private void initevents() {
-        list1 = new ArrayList<>();
-        jsonss = readLocalJson(this, jsonsgushici);
+    private void loadIdioms() {
+        idioms = new ArrayList<>();
+        jsonText = readLocalJson(this, jsonFileName);
         Type jsonType = new TypeToken<List<XJJchengyuBen>>() {
         }.getType();
-        list1 = new Gson().fromJson(jsonss, jsonType);
+        idioms = new Gson().fromJson(jsonText, jsonType);
 
     }
     /**

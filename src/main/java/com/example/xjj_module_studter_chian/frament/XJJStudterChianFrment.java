@@ -47,28 +47,28 @@ import org.json.JSONObject;
      */
     public class  XJJStudterChianFrment extends BaseMvvmFragment<FragmentsStudterChianBinding, BaseViewModel> {
         RecyclerView reseview;
-        FrameLayout fuser;
+        FrameLayout bannerFrame;
         WebView webviews;
         String tile;
         XJJChengNextAdapter xjjChengNextAdapter;
         XJJChengyuAdapter xjjChengyuAdapter;
         List<String> mDiffDataList2;
         /**
-         * list1 holds every parsed entry and list2 holds the three now shown; list2 is reused so
-         * the adapter keeps one backing list.
+         * idioms holds every parsed entry and shownIdioms holds the three now shown; shownIdioms is
+         * reused so the adapter keeps one backing list.
          */
-        List<XJJchengyuBen>list2 = new ArrayList<>(),list1;
+        List<XJJchengyuBen>shownIdioms = new ArrayList<>(),idioms;
 
         private List<Integer> mIndexList;
         private JSONArray jsonArray;
         String textVal ;
         int s;
         int maxCustoms ;
-        String jsonsgushici="chengyu/list.json";
+        String jsonFileName="chengyu/list.json";
         int tab;
         int phraseType  = 2;
-        String jsonss;
-        int potsion;
+        String jsonText;
+        int tappedPosition;
         TextView coverpage,fourjiamli,portionjianli,alonejianli;
     @Override
     protected int initLayout() {
@@ -83,10 +83,10 @@ import org.json.JSONObject;
     @Override
     protected void initView(View view, Bundle savedInstanceState) {
         BaseUtils.setStatusBar((Activity) mRootView.getContext(), 0xFFC3E5D4);
-        // Must run before initevents, which shuffles list1 and reads from it; if the asset is
-        // missing or empty, list1 stays null and the shuffle throws.
-        initevent();
-            fuser = mRootView.findViewById(R.id.fullse);
+        // Must run before initevents, which shuffles idioms and reads from it; if the asset is
+        // missing or empty, idioms stays null and the shuffle throws.
+        loadIdioms();
+            bannerFrame = mRootView.findViewById(R.id.fullse);
         initevents();
 
     }
@@ -100,10 +100,10 @@ import org.json.JSONObject;
         binding.rescviewmn.setLayoutManager(new LinearLayoutManager(mContext));
         binding.rescviewmn.setAdapter(xjjChengNextAdapter);
         //随机数
-        Collections.shuffle(list1);
-        // Needs at least three entries in list1, or get(i) throws IndexOutOfBoundsException.
+        Collections.shuffle(idioms);
+        // Needs at least three entries in idioms, or get(i) throws IndexOutOfBoundsException.
         for (int i=0;i<3;i++){
-            list2.add(list1.get(i));
+            shownIdioms.add(idioms.get(i));
         }
         binding.netx.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -112,18 +112,18 @@ import org.json.JSONObject;
                 // denied tap leaves the shown entries unchanged.
                 if (MemberUtils.checkFuncEnable(4)){
                     System.out.println("dayindianji");
-                Collections.shuffle(list1);//打乱顺序
-                list2.clear();
+                Collections.shuffle(idioms);//打乱顺序
+                shownIdioms.clear();
                 for (int i=0;i<3;i++){
-                    list2.add(list1.get(i));
+                    shownIdioms.add(idioms.get(i));
                 }
-                xjjChengNextAdapter.setNewData(list2);
+                xjjChengNextAdapter.setNewData(shownIdioms);
                 }
             }
         });
-        // Set after the listener is wired; the adapter receives list2 itself, so a later clear and
-        // refill changes its data in place.
-        xjjChengNextAdapter.setNewData(list2);
+        // Set after the listener is wired; the adapter receives shownIdioms itself, so a later clear
+        // and refill changes its data in place.
+        xjjChengNextAdapter.setNewData(shownIdioms);
         xjjChengNextAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener(){
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -131,14 +131,14 @@ import org.json.JSONObject;
                     return;
                 }
                 // The tapped position is remembered so the detail screen opens for the same entry.
-                potsion=position;
-                    String answer = list2.get(position).getAnswer();
-                    String explain = list2.get(position).getExplain();
-                    String sentence = list2.get(position).getSentence();
-                String answerPingYin = list2.get(position).getAnswer_py();
+                tappedPosition=position;
+                    String answer = shownIdioms.get(position).getAnswer();
+                    String explain = shownIdioms.get(position).getExplain();
+                    String sentence = shownIdioms.get(position).getSentence();
+                String answerPingYin = shownIdioms.get(position).getAnswer_py();
                     binding.lyfayin.setVisibility(View.VISIBLE);
                     binding.lyjiexi.setVisibility(View.VISIBLE);
-                    initbas(answer, explain, answerPingYin, sentence);
+                    showIdiom(answer, explain, answerPingYin, sentence);
             }
         });
         binding.reloutybuju.setOnClickListener(new View.OnClickListener() {
@@ -149,15 +149,15 @@ import org.json.JSONObject;
                 if (!MemberUtils.checkFuncEnable(4, false)){
                     return;
                 }
-                // If no entry has been tapped, potsion is still 0 and the first shown entry is
-                // sent.
+                // If no entry has been tapped, tappedPosition is still 0 and the first shown entry
+                // is sent.
                 Intent intent=new Intent(mContext, XJJStudutersMainActivity.class);
                 Bundle bundle=new Bundle();
                     //弹出的时候要从list2里面拿数据
-                    String answer = list2.get(potsion).getAnswer();
-                    String explain = list2.get(potsion).getExplain();
-                    String sentence = list2.get(potsion).getSentence();
-                    String answerPingYin = list2.get(potsion).getAnswer_py();
+                    String answer = shownIdioms.get(tappedPosition).getAnswer();
+                    String explain = shownIdioms.get(tappedPosition).getExplain();
+                    String sentence = shownIdioms.get(tappedPosition).getSentence();
+                    String answerPingYin = shownIdioms.get(tappedPosition).getAnswer_py();
                     bundle.putString("ci",answer);
                     bundle.putString("fayi",explain);
                     bundle.putString("n",sentence);
@@ -193,17 +193,17 @@ import org.json.JSONObject;
         xjjChengyuAdapter.setNewData(mDiffDataList2);
     }
 
-    private void initevent() {
-        list1=new ArrayList<>();
+    private void loadIdioms() {
+        idioms=new ArrayList<>();
         Gson gson = new Gson();
-        // Returns an empty string on any read error, and Gson then yields null for list1.
-        jsonss = readLocalJson(mRootView.getContext(), jsonsgushici);
-        Type ss = new TypeToken<List<XJJchengyuBen>>() {}.getType();
-        list1=gson.fromJson(jsonss,ss);
+        // Returns an empty string on any read error, and Gson then yields null for idioms.
+        jsonText = readLocalJson(mRootView.getContext(), jsonFileName);
+        Type jsonType = new TypeToken<List<XJJchengyuBen>>() {}.getType();
+        idioms=gson.fromJson(jsonText,jsonType);
 
     }
 
-    private void initbas(String answer, String explain, String answerPingYin, String sentence) {
+    private void showIdiom(String answer, String explain, String answerPingYin, String sentence) {
         textVal=answer;
         setDiffDataList2(answer);
         binding.fayin.setText(answerPingYin);
@@ -215,7 +215,7 @@ import org.json.JSONObject;
         public void onResume() {
           super.onResume();
           // The banner goes into the frame found in initView, and it is reloaded on every resume.
-          AdUtils.getInstance().loadBannerAd((Activity) mRootView.getContext(), fuser);
+          AdUtils.getInstance().loadBannerAd((Activity) mRootView.getContext(), bannerFrame);
         }
         @Override
         public void onDestroy() {
