@@ -42,14 +42,14 @@ public class XJJChianeseMainActivity extends BaseMvvmActivity<ActivityXjjchianes
 
 
 
-    FrameLayout fuser;
+    FrameLayout bannerFrame;
     int tab;
-    int positions;
+    int tappedPosition;
     private int phraseType;
     private List<PhraseItem> mDiffDataList1;
     private List<PhraseItem> mDiffDataList2;
     private DiffModeAdapter diffModeAdapter;
-    private PhraseAdapter diffModeAdapter2;
+    private PhraseAdapter phraseAdapter;
     private int changeIndex;
     private int currentCustoms;
     private int videoAdInterval = 5;
@@ -108,27 +108,27 @@ public class XJJChianeseMainActivity extends BaseMvvmActivity<ActivityXjjchianes
 
         diffModeAdapter = new DiffModeAdapter();
 
-        diffModeAdapter2 = new PhraseAdapter();
+        phraseAdapter = new PhraseAdapter();
         binding.diffSelectRv.setLayoutManager(new GridLayoutManager(this, 6));
         binding.diffCheckRv.setAdapter(diffModeAdapter);
-        binding.diffSelectRv.setAdapter(diffModeAdapter2);
-        diffModeAdapter2.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        binding.diffSelectRv.setAdapter(phraseAdapter);
+        phraseAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 if (!MemberUtils.checkFuncEnable(1)) {
                     return;
                 }
                 // Before the new tap is handled, the previously tapped pool item goes back to
-                // state 0 unless it was already used (state 2). Because positions starts at 0, the
-                // first tap resets item 0.
-                if (mDiffDataList2.get(positions).getState() == 2) {
+                // state 0 unless it was already used (state 2). Because tappedPosition starts at 0,
+                // the first tap resets item 0.
+                if (mDiffDataList2.get(tappedPosition).getState() == 2) {
                 } else {
-                    mDiffDataList2.get(positions).setState(0);
+                    mDiffDataList2.get(tappedPosition).setState(0);
                 }
 
-                // positions must be updated before setDiffDataList1Text, which marks the pool item
-                // at positions as correct or wrong.
-                positions = position;
+                // tappedPosition must be updated before setDiffDataList1Text, which marks the pool
+                // item at tappedPosition as correct or wrong.
+                tappedPosition = position;
                 setDiffDataList1Text(mDiffDataList2.get(position).getName());
             }
         });
@@ -198,9 +198,9 @@ public class XJJChianeseMainActivity extends BaseMvvmActivity<ActivityXjjchianes
     private void setDiffDataList2(String correctTitle) {
         // split("") can give a leading empty string on some Java versions. For example, a
         // 4-character answer can become ["", a, b, c, d].
-        String[] char_arr = correctTitle.split("");
+        String[] chars = correctTitle.split("");
         mDiffDataList2 = new ArrayList<>();
-        for (String s : char_arr) {
+        for (String s : chars) {
             mDiffDataList2.add(new PhraseItem(s, false, 0));
         }
         // The pool is padded with random characters up to tab*6. For example, with tab 2 and a
@@ -211,11 +211,11 @@ public class XJJChianeseMainActivity extends BaseMvvmActivity<ActivityXjjchianes
         // A size of tab*6+1 means split added the leading empty entry, so it is dropped to keep
         // exactly tab*6 tiles.
         if(mDiffDataList2.size()==tab*6 +1){
-        if(TextUtils.isEmpty(char_arr[0])){
+        if(TextUtils.isEmpty(chars[0])){
             mDiffDataList2.remove(0);
         }}
         Collections.shuffle(mDiffDataList2);
-        diffModeAdapter2.setNewData(mDiffDataList2);
+        phraseAdapter.setNewData(mDiffDataList2);
     }
 
     /**
@@ -227,9 +227,9 @@ public class XJJChianeseMainActivity extends BaseMvvmActivity<ActivityXjjchianes
         System.out.println("---" + correctTitle.substring(changeIndex, changeIndex + 1));
         if (correctTitle.substring(changeIndex, changeIndex + 1).equals(txt)) {
             //正确
-            mDiffDataList2.get(positions).setState(2);
-            diffModeAdapter2.notifyItemChanged(positions);
-            System.out.println("88888" + positions + mDiffDataList2.get(positions).getState());
+            mDiffDataList2.get(tappedPosition).setState(2);
+            phraseAdapter.notifyItemChanged(tappedPosition);
+            System.out.println("88888" + tappedPosition + mDiffDataList2.get(tappedPosition).getState());
 
             // A matched character is written into its slot with state 1. The pool tile gets state
             // 2, which blanks it out.
@@ -240,21 +240,21 @@ public class XJJChianeseMainActivity extends BaseMvvmActivity<ActivityXjjchianes
             // and the result goes to selectDialog as 1 for a match or 2 for a mismatch.
             if (correctTitle.length() == changeIndex) {
                 //成功需要判断字符内容，可能出现完全不同的字符导致通过。
-                String ss = "";
+                String filledText = "";
                 for (int i = 0; i < mDiffDataList1.size(); i++) {
-                    ss += mDiffDataList1.get(i).getName();
+                    filledText += mDiffDataList1.get(i).getName();
                 }
-                selectDialog(ss.equals(correctTitle) ? 1 : 2);
+                selectDialog(filledText.equals(correctTitle) ? 1 : 2);
                 changeIndex = 0;
             }
         } else {
             // A wrong pick marks the tile with state 1 (the error style), unless the tile was
             // already used.
-            if(mDiffDataList2.get(positions).getState()==2){
+            if(mDiffDataList2.get(tappedPosition).getState()==2){
 
             }else{
-            mDiffDataList2.get(positions).setState(1);
-            diffModeAdapter2.notifyDataSetChanged();
+            mDiffDataList2.get(tappedPosition).setState(1);
+            phraseAdapter.notifyDataSetChanged();
         }}
     }
 

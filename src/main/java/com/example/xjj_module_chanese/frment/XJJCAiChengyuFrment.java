@@ -27,13 +27,13 @@ import java.io.InputStream;
  * from 1 to 4.
  */
 public class XJJCAiChengyuFrment extends BaseMvvmFragment<FragmentsCaichengyuBinding, BaseViewModel> {
-    FrameLayout fuser;
+    FrameLayout bannerFrame;
     WebView webviews;
     TextView fourjiamli, portionjianli, alonejianli, coverpage;
     RecyclerView receviewconsult;
     int tab;
-    String jsonsgushici = "word.json";
-    String jsonss, tile;
+    String jsonFileName = "word.json";
+    String jsonText, tile;
     int s;
 
     @Override
@@ -52,8 +52,8 @@ public class XJJCAiChengyuFrment extends BaseMvvmFragment<FragmentsCaichengyuBin
         BaseUtils.setStatusBar((Activity) mRootView.getContext(), 0xffC3E5D4);
         initevent();
 
-        // fuser must be set before onResume, which hands it to the banner ad loader.
-        fuser = mRootView.findViewById(R.id.fullse);
+        // bannerFrame must be set before onResume, which hands it to the banner ad loader.
+        bannerFrame = mRootView.findViewById(R.id.fullse);
     }
 
     private void initevent() {
@@ -139,7 +139,7 @@ public class XJJCAiChengyuFrment extends BaseMvvmFragment<FragmentsCaichengyuBin
     public void onResume() {
         super.onResume();
         // The banner is reloaded on every resume into the fullse container.
-        AdUtils.getInstance().loadBannerAd((Activity) mRootView.getContext(), fuser);
+        AdUtils.getInstance().loadBannerAd((Activity) mRootView.getContext(), bannerFrame);
     }
 
     @Override

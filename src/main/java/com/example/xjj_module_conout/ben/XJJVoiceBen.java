@@ -9,7 +9,7 @@ import java.io.Serializable;
 public class XJJVoiceBen implements Serializable {
     private int _id;//编号
     private int screening;//选择编号
-    private int nunber;//次数
+    private int number;//次数
     private int guanbi;//关闭
     private String beizhu;//备注
     private boolean shifouguanbi;//是否关闭了
@@ -30,12 +30,12 @@ public class XJJVoiceBen implements Serializable {
         this.screening = screening;
     }
 
-    public int getNunber() {
-        return nunber;
+    public int getNumber() {
+        return number;
     }
 
-    public void setNunber(int nunber) {
-        this.nunber = nunber;
+    public void setNumber(int number) {
+        this.number = number;
     }
 
     public int getGuanbi() {
@@ -62,10 +62,10 @@ public class XJJVoiceBen implements Serializable {
         this.shifouguanbi = shifouguanbi;
     }
 
-    public XJJVoiceBen(int _id, int screening, int nunber, int guanbi, String beizhu, boolean shifouguanbi) {
+    public XJJVoiceBen(int _id, int screening, int number, int guanbi, String beizhu, boolean shifouguanbi) {
         this._id = _id;
         this.screening = screening;
-        this.nunber = nunber;
+        this.number = number;
         this.guanbi = guanbi;
         this.beizhu = beizhu;
         this.shifouguanbi = shifouguanbi;
@@ -80,7 +80,7 @@ public class XJJVoiceBen implements Serializable {
         return "VoiceBen{" +
                 "_id=" + _id +
                 ", screening=" + screening +
-                ", nunber=" + nunber +
+                ", number=" + number +
                 ", guanbi=" + guanbi +
                 ", beizhu='" + beizhu + '\'' +
                 ", shifouguanbi=" + shifouguanbi +
