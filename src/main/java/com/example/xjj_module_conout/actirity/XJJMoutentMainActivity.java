@@ -103,7 +103,7 @@ public class XJJMoutentMainActivity extends BaseMvvmActivity<ActivityXjjmoutentM
         }
     }
 
-    private void initPair() {
+    private void initRound() {
        // The pair.isEmpty() call runs before the null test, so the null check never guards
        // anything; pair is initialised at declaration. Only an empty list triggers a fresh pick,
        // so reopening keeps the current pair.
@@ -154,9 +154,9 @@ public class XJJMoutentMainActivity extends BaseMvvmActivity<ActivityXjjmoutentM
         // Cancelling first stops a previous countdown from ticking alongside the new one.
         if (timer != null) {
             timer.cancel();
-            time();
+            startCountdown();
         } else {
-            time();
+            startCountdown();
         }
     }
 
@@ -164,7 +164,7 @@ public class XJJMoutentMainActivity extends BaseMvvmActivity<ActivityXjjmoutentM
     private void loadIdioms() {
         idioms = new ArrayList<>();
         // If the asset can't be read, readLocalJson returns "", and Gson then yields null here, so
-        // idioms is null and initPair fails on shuffle.
+        // idioms is null and initRound fails on shuffle.
         idioms = new Gson().fromJson(jsonText = readLocalJson(mContext, jsonFileName), new TypeToken<List<XJJchengyuBen>>() {
         }.getType());
 
@@ -177,7 +177,7 @@ public class XJJMoutentMainActivity extends BaseMvvmActivity<ActivityXjjmoutentM
         // Runs on every resume, so idioms is reparsed each time, while pair keeps the two already
         // chosen.
         loadIdioms();
-        initPair();
+        initRound();
 
     }
 
@@ -256,9 +256,9 @@ public class XJJMoutentMainActivity extends BaseMvvmActivity<ActivityXjjmoutentM
                         viewModel.getCurrentCustoms().setValue(currentCustoms);
                         if (timer != null) {
                             timer.cancel();
-                            time();
+                            startCountdown();
                         } else {
-                            time();
+                            startCountdown();
                         }
                     }
 
@@ -297,9 +297,9 @@ public class XJJMoutentMainActivity extends BaseMvvmActivity<ActivityXjjmoutentM
                         refreshPair();
                         if (timer != null) {
                             timer.cancel();
-                            time();
+                            startCountdown();
                         } else {
-                            time();
+                            startCountdown();
                         }
                     }
 
@@ -329,7 +329,7 @@ public class XJJMoutentMainActivity extends BaseMvvmActivity<ActivityXjjmoutentM
         binding.rommtext.setText(rightExplain);
         xjjChangGaungAdapter.setNewData(pair);
     }
-private void time(){
+private void startCountdown(){
     c =Calendar.getInstance();
     c.set(2022, 9, 4, 18, 27, 58);
     date = new Date();
