@@ -25,8 +25,7 @@ int nubers=0;
     protected void convert(BaseViewHolder helper, XJJchengyuBen item) {
 
         helper.setText(R.id.item_diff_text1, item.getAnswer());
-        // The pick state: 1 is correct, 2 is wrong, and any other value is the
-        // neutral style.
+        // The pick state: 1 is correct, 2 is wrong, and any other value is the neutral style.
         if (item.getState()==1){
             helper.setBackgroundRes(R.id.item_diff_text1, R.drawable.module_user_yuanjiao9_shape);
             helper.setImageResource(R.id.tupianselect,R.mipmap.a_cycg_nr_ic_1);

@@ -153,7 +153,7 @@ import org.json.JSONObject;
                 // is sent.
                 Intent intent=new Intent(mContext, XJJStudutersMainActivity.class);
                 Bundle bundle=new Bundle();
-                    //弹出的时候要从list2里面拿数据
+                    //弹出的时候要从shownIdioms里面拿数据
                     String answer = shownIdioms.get(tappedPosition).getAnswer();
                     String explain = shownIdioms.get(tappedPosition).getExplain();
                     String sentence = shownIdioms.get(tappedPosition).getSentence();
